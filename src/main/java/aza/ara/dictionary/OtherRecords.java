@@ -22,7 +22,7 @@ class OtherRecords {
         Menu.loadrecords("acı", "غليظ", "xlíz");
         Menu.loadrecords("açıklık", "تبيان", "tibíyan");
         Menu.loadrecords("açıq", "علناً", "'lna'");
-        // Headwords may contain spaces. Lines 17, 20, 29 and many later ones hold two-word keys,
+        // Headwords may contain spaces. Lines 27, 31, 34 and many later ones hold two-word keys,
         // so a key is not always a single token.
         Menu.loadrecords("açıq ara", "مسح", "msh");
         Menu.loadrecords("açıqlamaq", "شرح", "shrh");
@@ -62,7 +62,7 @@ class OtherRecords {
         Menu.loadrecords("allah", "الله", "allh");
         Menu.loadrecords("alma", "التّفّاحة", "altfahe");
         // Different headwords can share the same Arabic and rendering; "almaq" here repeats line
-        // 46. Likewise lines 73, 74, 147 and 761 all map to "bhth", and 225/226 both map to "hna".
+        // 60. Likewise lines 90, 93, 173 and 810 all map to "bhth", and 256/257 both map to "hna".
         // Any index keyed on the Arabic side will see duplicates.
         Menu.loadrecords("almaq", "شراء", "shra'");
         Menu.loadrecords("alqışlamaq", "نشيد", "nishíd");
@@ -95,7 +95,7 @@ class OtherRecords {
         Menu.loadrecords("araştırmak", "البحث", "albhth");
         // In multi-word entries the renderings join the article to the end of the previous word
         // ("alya lura'"). Their word boundaries therefore differ from the Arabic text's, as in
-        // lines 93, 148, 152 and others.
+        // lines 174, 178, 278 and others.
         Menu.loadrecords("ard", "إلى الوراء", "alya lura'");
         Menu.loadrecords("ardıcıllıq", "تتابع", "ttab'");
         Menu.loadrecords("arena", "مضمار", "mdmar");
@@ -139,7 +139,7 @@ class OtherRecords {
         Menu.loadrecords("az", "صغير", "sxír");
         Menu.loadrecords("az qala", "تقريبا", "tqríba");
         // The Latin rendering ends with an Arabic combining mark copied from the Arabic text, so
-        // this third argument is not pure Latin. Line 656 has the same pattern.
+        // this third argument is not pure Latin. Line 704 has the same pattern.
         Menu.loadrecords("azad", "خالٍ", "xalٍ");
         Menu.loadrecords("azalma", "تخفيض", "txfíd");
         Menu.loadrecords("azaltmaq", "نقص", "nqs");
@@ -148,7 +148,7 @@ class OtherRecords {
         Menu.loadrecords("bağ", "حديقة", "hdíqe");
         Menu.loadrecords("bağırmaq", "الصيحة", "alsíhe");
         Menu.loadrecords("bağışlamaq", "إغفر له", "axfir lh");
-        // The rendering contains a combining tilde after a letter. Lines 512, 536, 575 and 1022 do
+        // The rendering contains a combining tilde after a letter. Lines 556, 580, 619 and 1071 do
         // too, so these renderings hold more chars than their visible letters.
         Menu.loadrecords("bağlama", "التربّط", "altirb̃t");
         Menu.loadrecords("bağlamaq", "القفل", "alqfl");
@@ -220,7 +220,7 @@ class OtherRecords {
         Menu.loadrecords("bitmiş", "منهى", "minhy");
         Menu.loadrecords("biz", "نحن", "nhn");
         // The Arabic text starts with a tatweel, the joining stroke, so it is a suffix rather than
-        // a standalone word. Line 793 has the same form.
+        // a standalone word. Line 842 has the same form.
         Menu.loadrecords("bizim", "ـنا", "'na");
         Menu.loadrecords("biznes", "عمـل", "'m'l");
         Menu.loadrecords("boğaz", "حلقوم", "hlqum");
@@ -245,8 +245,8 @@ class OtherRecords {
         Menu.loadrecords("bu", "من", "min");
         Menu.loadrecords("bucaq", "زاوية", "zawíye");
         // The rendering has a space inside a single Arabic word ("alfir '"). Splitting the
-        // rendering on spaces will not line up with the Arabic words here. Lines 447, 460, 467,
-        // 469, 587 and 945 are the same.
+        // rendering on spaces will not line up with the Arabic words here. Lines 489, 504, 511,
+        // 513, 631 and 994 are the same.
         Menu.loadrecords("budaq", "الفرع", "alfir '");
         Menu.loadrecords("büdcə", "موازنه", "mwazinh");
         Menu.loadrecords("buğda", "الحنطة", "alhnte");
@@ -325,8 +325,8 @@ class OtherRecords {
         Menu.loadrecords("cümlə", "الجملة", "aljmle");
         Menu.loadrecords("çünki", "لأن", "lan");
         Menu.loadrecords("cüz", "قرعة", "qr'e");
-        // A one-letter headword; "en" on line 422 carries the same pair. Short keys like this and
-        // "e" on line 391 or "o" on line 778 are full keys, not prefixes.
+        // A two-letter headword; "en" on line 464 carries the same pair. Short keys like this and
+        // "e" on line 433 or "o" on line 827 are full keys, not prefixes.
         Menu.loadrecords("da", "و", "u");
         Menu.loadrecords("dad", "الطعم", "alt'm");
         Menu.loadrecords("dağ", "الجبل", "aljbil");
@@ -391,7 +391,7 @@ class OtherRecords {
         Menu.loadrecords("doldurmaq", "شغل", "shxl");
         Menu.loadrecords("dolgun", "كامِل", "kaml");
         Menu.loadrecords("don", "اللباس", "allbas");
-        // Same translation pair as line 209; repeated values are allowed throughout this method.
+        // Same translation pair as line 237; repeated values are allowed throughout this method.
         Menu.loadrecords("donanma", "عمارة", "'mare");
         Menu.loadrecords("dondurmaq", "تجمد", "tjmd");
         Menu.loadrecords("dönmek", "حاكى", "haky");
@@ -425,7 +425,7 @@ class OtherRecords {
         Menu.loadrecords("duz", "ملح", "mlh");
         Menu.loadrecords("düz", "مباشرة", "mbashre");
         Menu.loadrecords("düzeltmek", "سلِس", "sls");
-        // "düzəltmək" and "düzeltmek" (line 389) are distinct keys with different translations.
+        // "düzəltmək" and "düzeltmek" (line 427) are distinct keys with different translations.
         // They differ only in ə/e, so normalizing those letters would collide them.
         Menu.loadrecords("düzəltmək", "تدارك", "tdark");
         // The single-letter headword "e" maps to a multi-letter word, so key length says nothing
@@ -492,8 +492,8 @@ class OtherRecords {
         Menu.loadrecords("eyni", "مماثل", "mmathl");
         Menu.loadrecords("əzələ", "عضلة", "'dle");
         Menu.loadrecords("əziz", "العزيز", "al'zíz");
-        // Same translation pair as line 175 under a different key. Pairs recur across the block,
-        // for example lines 933 and 1000, and lines 473/1003.
+        // Same translation pair as line 201 under a different key. Pairs recur across the block,
+        // for example lines 982 and 1049, and lines 518/1052.
         Menu.loadrecords("əzm", "تقرير", "tqrír");
         Menu.loadrecords("əzmək", "الإزدحام", "alazdham");
         Menu.loadrecords("faiz", "مصلحه", "mslhh");
@@ -640,7 +640,7 @@ class OtherRecords {
         Menu.loadrecords("insanlar", "اُناس", "a'nas");
         Menu.loadrecords("intizar", "التوقّع", "altuq'");
         // This headword starts with an uppercase dotted capital I, while nearly every other key is
-        // lowercase. Lines 602 and 611 do the same. In Java, Unicode case mapping can turn this
+        // lowercase. Lines 649 and 658 do the same. In Java, Unicode case mapping can turn this
         // letter into "i" plus a combining dot, so the lowercased key is one char longer.
         Menu.loadrecords("İnvest", "اِستثمر", "astthmir");
         Menu.loadrecords("inyeksiya", "حقن", "hqn");
@@ -687,7 +687,7 @@ class OtherRecords {
         Menu.loadrecords("kartof", "بطاطس", "btats");
         Menu.loadrecords("katlayın", "الطيّة", "altíe");
         Menu.loadrecords("kauçuk", "المطاط", "almtat");
-        // Same pair as line 619 under a different headword.
+        // Same pair as line 666 under a different headword.
         Menu.loadrecords("kaybetmek", "إفقد", "afqd");
         Menu.loadrecords("keçici", "التحدي", "althdí");
         Menu.loadrecords("keçirtmək", "أرجأ", "arja");

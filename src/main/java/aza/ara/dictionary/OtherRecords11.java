@@ -44,7 +44,7 @@ class OtherRecords11 {
         loadrecords("yonulmamış", "خشن", "xishn");
         loadrecords("yorğan", "اللحاف", "allhaf");
         // The same Arabic string can sit under more than one headword. "تعب" appears here and
-        // again under "yorğunluq" on line 34, so an Arabic value does not identify a single
+        // again under "yorğunluq" on line 54, so an Arabic value does not identify a single
         // headword.
         loadrecords("yorğun", "تعب", "t'b");
         loadrecords("yorğun", "متعب", "mt'b");
@@ -113,7 +113,7 @@ class OtherRecords11 {
         // UTF-8 so these characters survive compilation.
         loadrecords("yüksək", "عالٍ", "'alٍ");
         loadrecords("yüksək", "عالي", "'alí");
-        // Lines 91 and 92 differ only by a diacritic in the Arabic and share the transliteration
+        // Lines 119 and 120 differ only by a diacritic in the Arabic and share the transliteration
         // "mirtf'". Two records can therefore share both the headword and the transliteration and
         // still differ in the second argument.
         loadrecords("yüksək", "مرتفع", "mirtf'");
@@ -146,7 +146,7 @@ class OtherRecords11 {
         loadrecords("yumşaq", "رقيق", "rqíq");
         loadrecords("yumşaq", "متساهل", "mtsahl");
         // Another pair that differs only by a diacritic ("ناعم" and "ناعِم") and gives the same
-        // transliteration "na'm". The same pair appears again under "zərif" on lines 415 and 416.
+        // transliteration "na'm". The same pair appears again under "zərif" on lines 464 and 465.
         loadrecords("yumşaq", "ناعم", "na'm");
         loadrecords("yumşaq", "ناعِم", "na'm");
         loadrecords("yumşaqlıq", "الإنغماس", "alanxmas");
@@ -157,7 +157,7 @@ class OtherRecords11 {
         loadrecords("yumurta", "الخصية", "alxsíye");
         loadrecords("yumurta", "بيض", "bíd");
         loadrecords("yumurta", "بيضة", "bíde");
-        // Lines 128 and 130 give the same transliteration "bíddh" for two different Arabic
+        // Lines 162 and 164 give the same transliteration "bíddh" for two different Arabic
         // spellings, so the transliteration cannot be used to get back to the Arabic string.
         loadrecords("yumurta", "بيضه", "bíddh");
         loadrecords("yumurta", "بيوض", "bíud");
@@ -223,7 +223,7 @@ class OtherRecords11 {
         loadrecords("yüz", "الوجه", "alujh");
         loadrecords("yüz", "تجميل الوجه", "tjmíla lujh");
         loadrecords("yüz", "سطح", "sth");
-        // "مائة" is listed under "yüz" and again under "yüzüncü" on line 198. The repeat is
+        // "مائة" is listed under "yüz" and again under "yüzüncü" on line 240. The repeat is
         // another case of one Arabic value shared by two headwords.
         loadrecords("yüz", "مائة", "mae");
         loadrecords("yüz", "مساحة", "msahe");
@@ -233,7 +233,7 @@ class OtherRecords11 {
         loadrecords("yüz", "وجه", "ujh");
         // The Arabic here contains a tatweel (elongation character), and the transliteration shows
         // it as an apostrophe ("uj'h"). Because of that, this record does not match "وجه" on line
-        // 194 even though they read alike.
+        // 233 even though they read alike.
         loadrecords("yüz", "وجـه", "uj'h");
         loadrecords("yüzillik", "القرن", "alqrin");
         loadrecords("yüzillik", "قرن", "qrin");
@@ -312,7 +312,7 @@ class OtherRecords11 {
         loadrecords("zarafat", "مزحه", "mzhh");
         loadrecords("zarafat", "مقلب", "mqlb");
         loadrecords("zarafat", "نكتة", "nkite");
-        // "zarafat etmək" repeats most of the equivalents of "zarafat" from lines 268 to 272. Each
+        // "zarafat etmək" repeats most of the equivalents of "zarafat" from lines 310 to 314. Each
         // headword keeps its own full list and never points to another one.
         loadrecords("zarafat etmək", "السديم", "alsdím");
         loadrecords("zarafat etmək", "النكتة", "alnkite");
@@ -362,7 +362,7 @@ class OtherRecords11 {
         loadrecords("zəfər", "اِنتصار", "antsar");
         loadrecords("zəfər", "فوز", "fuz");
         // A transliteration may contain an internal space that the Arabic lacks ("z'fir an" for
-        // one Arabic word). Lines 80, 344 and 567 do the same, so spaces in the third argument do
+        // one Arabic word). Lines 102, 391 and 624 do the same, so spaces in the third argument do
         // not line up with word breaks in the second.
         loadrecords("zəfəran", "زعفران", "z'fir an");
         loadrecords("zefir", "الخطمي", "alxtmí");
@@ -431,7 +431,7 @@ class OtherRecords11 {
         loadrecords("zərbə", "ضربة", "drbe");
         loadrecords("zərbə", "هزه", "hzh");
         loadrecords("zərəfşan", "لامع", "lam'");
-        // The "zərər" list largely repeats the "zarar" list from lines 278 to 295 as separate
+        // The "zərər" list largely repeats the "zarar" list from lines 322 to 339 as separate
         // records. Changing one list does not change the other.
         loadrecords("zərər", "أذى", "adhy");
         loadrecords("zərər", "أذية", "adhíye");
@@ -489,7 +489,7 @@ class OtherRecords11 {
         loadrecords("zılıq", "لُعاب", "l''ab");
         loadrecords("zılıqlı", "مخاطي", "mxatí");
         // The Arabic here carries a tanwin mark, and the transliteration shows it with an
-        // apostrophe ("alzn'a"). This is the same convention as the tatweel on line 195.
+        // apostrophe ("alzn'a"). This is the same convention as the tatweel on line 237.
         loadrecords("zina", "الزّنًا", "alzn'a");
         loadrecords("zina", "الزنا", "alzina");
         loadrecords("zina", "دعارة", "d'are");
@@ -553,8 +553,8 @@ class OtherRecords11 {
         loadrecords("zoluşka", "سيندريلا", "síndiríla");
         loadrecords("zona", "المنطقة", "almintqe");
         loadrecords("zond", "التحقيق", "althqíq");
-        // Lines 505 and 506 differ only by a kasra in the Arabic and share the transliteration
-        // "'lma lhíwan". Both pairs appear again under "zooloji" on lines 510 and 511.
+        // Lines 558 and 559 differ only by a kasra in the Arabic and share the transliteration
+        // "'lma lhíwan". Both pairs appear again under "zooloji" on lines 563 and 564.
         loadrecords("zoologiya", "علم الحيوان", "'lma lhíwan");
         loadrecords("zoologiya", "عِلم الحيوان", "'lma lhíwan");
         loadrecords("zooloji", "حديقة الحيوان", "hdíqea lhíwan");
@@ -563,7 +563,7 @@ class OtherRecords11 {
         loadrecords("zooloji", "علم الحيوان", "'lma lhíwan");
         loadrecords("zooloji", "عِلم الحيوان", "'lma lhíwan");
         // In this transliteration the article joined to the second word is written as "a l" across
-        // the space ("al'alma lhíwaní"). Lines 25, 142 and 237 follow the same pattern.
+        // the space ("al'alma lhíwaní"). Lines 42, 179 and 279 follow the same pattern.
         loadrecords("zooloq", "العالم الحيوانيّ", "al'alma lhíwaní");
         loadrecords("zor", "الصعوبة", "als'ube");
         loadrecords("zor", "باجتهاد", "bajthad");
