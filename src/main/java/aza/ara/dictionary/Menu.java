@@ -27,8 +27,8 @@ public class Menu {
     }
 
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
-        OtherRecords11.check();
+        OtherRecords.load();
+        OtherRecords11.load();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         out.println("Azerbaijani-Arabic dictionary. Type a word and press Enter; end the input to quit.");

@@ -11,7 +11,7 @@ class OtherRecords {
      * Running it again passes the same entries again. Whether repeated keys or repeated runs add,
      * replace or skip records depends on Menu.loadrecords.
      */
-    public static void check() {
+    public static void load() {
         Menu.loadrecords("abdal", "الأحمق", "alahmq");
         Menu.loadrecords("abır", "يلحِق العار بِ", "ílhqa l'ar b");
         Menu.loadrecords("açar", "مطلوب", "mtlub");

@@ -14,7 +14,7 @@ class OtherRecords11 {
      * lines, because loadrecords takes plain strings and the compiler cannot catch two swapped
      * arguments. Records load in the order they are written.
      */
-    public static void check() {
+    public static void load() {
         //y
         loadrecords("yolötürücünün", "إجتز", "ajtz");
         loadrecords("yoluxma", "إنتِقال المرض", "antqala lmird");

@@ -36,8 +36,8 @@ class MenuTest {
 
     @Test
     void holdsEachRecordOnceUnderItsHeadword() {
-        OtherRecords.check();
-        OtherRecords11.check();
+        OtherRecords.load();
+        OtherRecords11.load();
         int held = Menu.records.values().stream().mapToInt(equivalents -> equivalents.size()).sum();
         assertEquals(List.of(List.of("دعابة", "d'abe"), List.of("المرح", "almirh"), List.of("فكاهة", "fkahe")),
                 List.copyOf(Menu.records.get("yumor")));
@@ -45,8 +45,8 @@ class MenuTest {
         assertEquals(List.of(List.of("مرتفع", "mirtf'"), List.of("مرتفِع", "mirtf'")),
                 Menu.records.get("yüksək").stream().filter(r -> r.get(1).equals("mirtf'")).toList());
         assertEquals(2, Menu.records.get("yumurta").stream().filter(r -> r.get(0).equals("بيضه")).count());
-        OtherRecords.check();
-        OtherRecords11.check();
+        OtherRecords.load();
+        OtherRecords11.load();
         assertEquals(held, Menu.records.values().stream().mapToInt(equivalents -> equivalents.size()).sum());
     }
 }
